@@ -28,7 +28,8 @@ private fun holderOf(sourceFile: String): Class<*>? {
   } catch (e: ClassNotFoundException) {
     return null
   }
-  return holder.takeIf { it.getAnnotation(LiveLiteralFileInfo::class.java)?.file?.endsWith("/$sourceFile") == true }
+  val file = holder.getAnnotation(LiveLiteralFileInfo::class.java)?.file
+  return holder.takeIf { file == sourceFile || file?.endsWith("/$sourceFile") == true }
 }
 
 fun main(args: Array<String>) {

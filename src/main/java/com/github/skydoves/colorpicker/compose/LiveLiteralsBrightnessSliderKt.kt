@@ -1,6 +1,5 @@
 package com.github.skydoves.colorpicker.compose
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -12,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Literal holders for BrightnessSlider. Each getter returns its default value unless
  * live literals are enabled, in which case the value is read from a lazily created state.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(
   file = "/home/devuser/Desktop/myprojects/android/FloatingCountdownTimer-reference/colorpicker-compose/colorpicker-compose/src/main/kotlin/com/github/skydoves/colorpicker/compose/BrightnessSlider.kt"
 )

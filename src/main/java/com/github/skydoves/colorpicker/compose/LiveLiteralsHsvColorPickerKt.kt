@@ -1,6 +1,5 @@
 package com.github.skydoves.colorpicker.compose
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -12,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Holds the literals used in HsvColorPicker.kt. When live literals are enabled, each value is
  * read from a [State] that is created on first access; otherwise the default value is returned.
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/user/Desktop/myprojects/android/FloatingCountdownTimer-reference/colorpicker-compose/colorpicker-compose/src/main/kotlin/com/github/skydoves/colorpicker/compose/HsvColorPicker.kt")
 object `LiveLiterals$HsvColorPickerKt` {
     /**

@@ -1,6 +1,5 @@
 package com.github.skydoves.colorpicker.compose
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -12,7 +11,7 @@ import androidx.compose.runtime.internal.liveLiteral
  * Live-literal holders for ImageColorPicker.kt: each accessor returns the compiled default unless
  * live literals are enabled, in which case the value is read from a lazily created [State].
  */
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/user/Desktop/myprojects/android/FloatingCountdownTimer-reference/colorpicker-compose/colorpicker-compose/src/main/kotlin/com/github/skydoves/colorpicker/compose/ImageColorPicker.kt")
 object `LiveLiterals$ImageColorPickerKt` {
   /**

@@ -18,7 +18,7 @@ internal object `LiveLiterals$AlphaSliderKt` {
    * Fallback value for the borderRadius accessor. Nothing in this object reassigns it, so while
    * live literals are off that accessor always returns 6.
    */
-  private var borderRadius6: Int = 6
+  private var borderRadius: Int = 6
 
   /**
    * Caches the State that liveLiteral returns. It stays null until the accessor runs once with
@@ -36,14 +36,14 @@ internal object `LiveLiterals$AlphaSliderKt` {
     // This flag is checked on every call, not once. If live literals are turned off after the
     // State was cached, the method goes back to the backing value and ignores the cached State.
     if (!isLiveLiteralsEnabled) {
-      return borderRadius6
+      return borderRadius
     }
     // On the first enabled call the cache is null. liveLiteral then gets the current backing
     // value, 6, as its initial value, and the State it returns is kept so later calls skip the
     // lookup.
     val tmp = `State$Int$$$this$call_$get_dp$$param_borderRadius$fun_AlphaSlider`
        ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-borderRadius\$fun-AlphaSlider",
-              borderRadius6).also {
+              borderRadius).also {
           // The cache is written only when it was null, so the first State obtained is the one
           // every later call reads.
           `State$Int$$$this$call_$get_dp$$param_borderRadius$fun_AlphaSlider` = it
@@ -57,7 +57,7 @@ internal object `LiveLiterals$AlphaSliderKt` {
    * Fallback for the borderSize accessor. It is never reassigned here, so the disabled path always
    * yields 5.
    */
-  private var borderSize5: Int = 5
+  private var borderSize: Int = 5
 
   /**
    * Null until the first enabled call; after that it holds one State for the borderSize key.
@@ -71,11 +71,11 @@ internal object `LiveLiterals$AlphaSliderKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-borderSize\$fun-AlphaSlider", offset = 2797)
   fun `Int$$$this$call_$get_dp$$param_borderSize$fun_AlphaSlider`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return borderSize5
+      return borderSize
     }
     val tmp = `State$Int$$$this$call_$get_dp$$param_borderSize$fun_AlphaSlider`
        ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-borderSize\$fun-AlphaSlider",
-              borderSize5).also {
+              borderSize).also {
           `State$Int$$$this$call_$get_dp$$param_borderSize$fun_AlphaSlider` = it
         }
     return tmp.value
@@ -84,7 +84,7 @@ internal object `LiveLiterals$AlphaSliderKt` {
   /**
    * Fallback for the wheelRadius accessor: 12 while live literals are off.
    */
-  private var wheelRadius12: Int = 12
+  private var wheelRadius: Int = 12
 
   private var `State$Int$$$this$call_$get_dp$$param_wheelRadius$fun_AlphaSlider`: State<Int>? = null
 
@@ -95,11 +95,11 @@ internal object `LiveLiterals$AlphaSliderKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-wheelRadius\$fun-AlphaSlider", offset = 2910)
   fun `Int$$$this$call_$get_dp$$param_wheelRadius$fun_AlphaSlider`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return wheelRadius12
+      return wheelRadius
     }
     val tmp = `State$Int$$$this$call_$get_dp$$param_wheelRadius$fun_AlphaSlider`
        ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-wheelRadius\$fun-AlphaSlider",
-              wheelRadius12).also {
+              wheelRadius).also {
           `State$Int$$$this$call_$get_dp$$param_wheelRadius$fun_AlphaSlider` = it
         }
     return tmp.value
@@ -133,7 +133,7 @@ internal object `LiveLiterals$AlphaSliderKt` {
   /**
    * Fallback for the tileSize accessor: 12.
    */
-  private var tileSize12: Int = 12
+  private var tileSize: Int = 12
 
   private var `State$Int$$$this$call_$get_dp$$param_tileSize$fun_AlphaSlider`: State<Int>? = null
 
@@ -144,11 +144,11 @@ internal object `LiveLiterals$AlphaSliderKt` {
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$param-tileSize\$fun-AlphaSlider", offset = 3234)
   fun `Int$$$this$call_$get_dp$$param_tileSize$fun_AlphaSlider`(): Int {
     if (!isLiveLiteralsEnabled) {
-      return tileSize12
+      return tileSize
     }
     val tmp = `State$Int$$$this$call_$get_dp$$param_tileSize$fun_AlphaSlider`
        ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$param-tileSize\$fun-AlphaSlider",
-              tileSize12).also {
+              tileSize).also {
           `State$Int$$$this$call_$get_dp$$param_tileSize$fun_AlphaSlider` = it
         }
     return tmp.value

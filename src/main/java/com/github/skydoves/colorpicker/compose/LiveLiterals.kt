@@ -39,7 +39,7 @@ object LiveLiterals {
       // When live literals are disabled the plain field is returned directly, so no State is
       // created and the value stays fixed at its initial setting.
       if (!isLiveLiteralsEnabled) {
-        return LiveLiterals.ColorExtensionsKt.intValueA
+        return intValueA
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-a$fun-$get-hexCode$$get$val-hexCode`
       // The State is created once, on the first enabled read, and cached here. Later calls reuse
@@ -63,7 +63,7 @@ object LiveLiterals {
     // Int$arg-0$call-times$$this$call-toInt$val-r$fun-$get-hexCode$$get$val-hexCode
     fun `Int$arg_0$call_times$$this$call_toInt$val_r$fun_$get_hexCode$$get$val_hexCode`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return LiveLiterals.ColorExtensionsKt.intValueR
+        return intValueR
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-r$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
@@ -81,7 +81,7 @@ object LiveLiterals {
     // Int$arg-0$call-times$$this$call-toInt$val-g$fun-$get-hexCode$$get$val-hexCode
     fun `Int$arg_0$call_times$$this$call_toInt$val_g$fun_$get_hexCode$$get$val_hexCode`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return LiveLiterals.ColorExtensionsKt.intValueG
+        return intValueG
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-g$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
@@ -99,7 +99,7 @@ object LiveLiterals {
     // Int$arg-0$call-times$$this$call-toInt$val-b$fun-$get-hexCode$$get$val-hexCode
     fun `Int$arg_0$call_times$$this$call_toInt$val_b$fun_$get_hexCode$$get$val_hexCode`(): Int {
       if (!isLiveLiteralsEnabled) {
-        return LiveLiterals.ColorExtensionsKt.intValueB
+        return intValueB
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-b$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
@@ -121,7 +121,7 @@ object LiveLiterals {
     // String$arg-1$call-format$fun-$get-hexCode$$get$val-hexCode
     fun `String$arg_1$call_format$fun_$get_hexCode$$get$val_hexCode`(): String {
       if (!isLiveLiteralsEnabled) {
-        return LiveLiterals.ColorExtensionsKt.stringFormat
+        return stringFormat
       }
       var state = `String$arg-1$call-format$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/home/user/Desktop/myprojects/android/FloatingCountdownTimer-reference/colorpicker-compose/colorpicker-compose/src/main/kotlin/com/github/skydoves/colorpicker/compose/HsvBitmapDrawable.kt")
 object `LiveLiterals$HsvBitmapDrawableKt` {
   // Float$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable
-  private var `centerXFloat$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`: Float = 0.5f
+  private var `Float$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`: Float = 0.5f
   /**
    * This key must match the string passed to liveLiteral below character for character, including
    * the escaped dollar signs. The same rule holds for every getter in this object.
@@ -28,24 +28,24 @@ object `LiveLiterals$HsvBitmapDrawableKt` {
     // default. This check comes before the State read, so if the flag turns off after a State
     // exists, the default wins again and any edited value stops being seen.
     if (!isLiveLiteralsEnabled) {
-      return `centerXFloat$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`
+      return `Float$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`
     }
     // The State is created once, on the first call with live literals on, and is seeded with the
     // current default. Later calls reuse it, so a value changed through it is what every following
     // call returns.
-    if (`centerXState$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable` == null) {
-      `centerXState$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable` =
-          liveLiteral("Float\$arg-0\$call-times\$val-centerX\$fun-draw\$class-HsvBitmapDrawable", `centerXFloat$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`)
+    if (`State$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable` == null) {
+      `State$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable` =
+          liveLiteral("Float\$arg-0\$call-times\$val-centerX\$fun-draw\$class-HsvBitmapDrawable", `Float$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`)
     }
     // Non-null at this point: it was either set just above or on an earlier call, and nothing in
     // this object sets it back to null.
-    return `centerXState$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`!!.value
+    return `State$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`!!.value
   }
   // Float$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable
-  private var `centerXState$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`: State<Float>? = null
+  private var `State$arg-0$call-times$val-centerX$fun-draw$class-HsvBitmapDrawable`: State<Float>? = null
 
   // Float$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable
-  private var `centerYFloat$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`: Float = 0.5f
+  private var `Float$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`: Float = 0.5f
   /**
    * The centerY literal follows the centerX pattern with the same default of 0.5f. The two stay
    * equal until one of them is edited on its own.
@@ -53,19 +53,19 @@ object `LiveLiterals$HsvBitmapDrawableKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-times\$val-centerY\$fun-draw\$class-HsvBitmapDrawable", offset = 1719)
   fun `Float$arg_0$call_times$val_centerY$fun_draw$class_HsvBitmapDrawable`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `centerYFloat$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`
+      return `Float$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`
     }
-    if (`centerYState$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable` == null) {
-      `centerYState$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable` =
-          liveLiteral("Float\$arg-0\$call-times\$val-centerY\$fun-draw\$class-HsvBitmapDrawable", `centerYFloat$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`)
+    if (`State$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable` == null) {
+      `State$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable` =
+          liveLiteral("Float\$arg-0\$call-times\$val-centerY\$fun-draw\$class-HsvBitmapDrawable", `Float$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`)
     }
-    return `centerYState$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`!!.value
+    return `State$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`!!.value
   }
   // Float$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable
-  private var `centerYState$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`: State<Float>? = null
+  private var `State$arg-0$call-times$val-centerY$fun-draw$class-HsvBitmapDrawable`: State<Float>? = null
 
   // Float$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable
-  private var `radiusFloat$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`: Float = 0.5f
+  private var `Float$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`: Float = 0.5f
   /**
    * The radius literal also defaults to 0.5f, and it is stored and edited separately from centerX
    * and centerY.
@@ -73,16 +73,16 @@ object `LiveLiterals$HsvBitmapDrawableKt` {
   @LiveLiteralInfo(key = "Float\$arg-0\$call-times\$val-radius\$fun-draw\$class-HsvBitmapDrawable", offset = 1766)
   fun `Float$arg_0$call_times$val_radius$fun_draw$class_HsvBitmapDrawable`(): Float {
     if (!isLiveLiteralsEnabled) {
-      return `radiusFloat$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`
+      return `Float$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`
     }
-    if (`radiusState$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable` == null) {
-      `radiusState$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable` =
-          liveLiteral("Float\$arg-0\$call-times\$val-radius\$fun-draw\$class-HsvBitmapDrawable", `radiusFloat$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`)
+    if (`State$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable` == null) {
+      `State$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable` =
+          liveLiteral("Float\$arg-0\$call-times\$val-radius\$fun-draw\$class-HsvBitmapDrawable", `Float$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`)
     }
-    return `radiusState$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`!!.value
+    return `State$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`!!.value
   }
   // Float$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable
-  private var `radiusState$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`: State<Float>? = null
+  private var `State$arg-0$call-times$val-radius$fun-draw$class-HsvBitmapDrawable`: State<Float>? = null
 
   // Float$0$vararg$arg-0$call-floatArrayOf$arg-3$call-$init$$val-sweepShader$fun-draw$class-HsvBitmapDrawable
   private var `Float$0$vararg$arg-0$call-floatArrayOf$arg-3$call-$init$$val-sweepShader$fun-draw$class-HsvBitmapDrawable`: Float = 0f

@@ -47,12 +47,11 @@ object LiveLiterals {
       if (state == null) {
         // The key string must match the @LiveLiteralInfo key exactly, or updates for this literal
         // will not reach this State. The field value is only the starting value.
-        val state1 = liveLiteral(
+        state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-toInt\$val-a\$fun-\$get-hexCode\$\$get\$val-hexCode",
           intValueA,
         )
-        `Int$arg-0$call-times$$this$call-toInt$val-a$fun-$get-hexCode$$get$val-hexCode` = state1
-        state = state1
+        `Int$arg-0$call-times$$this$call-toInt$val-a$fun-$get-hexCode$$get$val-hexCode` = state
       }
       // Reading value from a State lets Compose observe this literal and recompose readers when it
       // changes.
@@ -67,12 +66,11 @@ object LiveLiterals {
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-r$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
-        val state1 = liveLiteral(
+        state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-toInt\$val-r\$fun-\$get-hexCode\$\$get\$val-hexCode",
           intValueR,
         )
-        `Int$arg-0$call-times$$this$call-toInt$val-r$fun-$get-hexCode$$get$val-hexCode` = state1
-        state = state1
+        `Int$arg-0$call-times$$this$call-toInt$val-r$fun-$get-hexCode$$get$val-hexCode` = state
       }
       return state.value
     }
@@ -85,12 +83,11 @@ object LiveLiterals {
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-g$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
-        val state1 = liveLiteral(
+        state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-toInt\$val-g\$fun-\$get-hexCode\$\$get\$val-hexCode",
           intValueG,
         )
-        `Int$arg-0$call-times$$this$call-toInt$val-g$fun-$get-hexCode$$get$val-hexCode` = state1
-        state = state1
+        `Int$arg-0$call-times$$this$call-toInt$val-g$fun-$get-hexCode$$get$val-hexCode` = state
       }
       return state.value
     }
@@ -103,12 +100,11 @@ object LiveLiterals {
       }
       var state = `Int$arg-0$call-times$$this$call-toInt$val-b$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
-        val state1 = liveLiteral(
+        state = liveLiteral(
           "Int\$arg-0\$call-times\$\$this\$call-toInt\$val-b\$fun-\$get-hexCode\$\$get\$val-hexCode",
           intValueB,
         )
-        `Int$arg-0$call-times$$this$call-toInt$val-b$fun-$get-hexCode$$get$val-hexCode` = state1
-        state = state1
+        `Int$arg-0$call-times$$this$call-toInt$val-b$fun-$get-hexCode$$get$val-hexCode` = state
       }
       return state.value
     }
@@ -125,12 +121,11 @@ object LiveLiterals {
       }
       var state = `String$arg-1$call-format$fun-$get-hexCode$$get$val-hexCode`
       if (state == null) {
-        val state1 = liveLiteral(
+        state = liveLiteral(
           "String\$arg-1\$call-format\$fun-\$get-hexCode\$\$get\$val-hexCode",
           stringFormat,
         )
-        `String$arg-1$call-format$fun-$get-hexCode$$get$val-hexCode` = state1
-        state = state1
+        `String$arg-1$call-format$fun-$get-hexCode$$get$val-hexCode` = state
       }
       return state.value
     }

@@ -36,14 +36,13 @@ object `LiveLiterals$AlphaTileDrawableKt` {
       // The key passed here must be identical to the key in the annotation above, since an edit to
       // the literal is matched to its accessor by that key. The field's current value only seeds
       // the State on this first call.
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$arg-0\$call-ImageBitmap\$val-imageBitmap\$class-AlphaTileDrawable",
         `Int$arg_0$call_times$arg_0$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable`
       )
       // Caching the State means liveLiteral runs at most once per key. Every later call skips this
       // block and reads the same State.
-      `State$Int$arg_0$call_times$arg_0$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Int$arg_0$call_times$arg_0$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable` = state
     }
     // Reading a State's value inside composition records the read, so a change pushed through this
     // State can recompose the code that used the literal.
@@ -63,12 +62,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Int$arg_0$call_times$arg_1$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Int\$arg-0\$call-times\$arg-1\$call-ImageBitmap\$val-imageBitmap\$class-AlphaTileDrawable",
         `Int$arg_0$call_times$arg_1$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable`
       )
-      `State$Int$arg_0$call_times$arg_1$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Int$arg_0$call_times$arg_1$call_ImageBitmap$val_imageBitmap$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -86,12 +84,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Float$arg_0$call_$init$$val_rect$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-0\$call-\$init\$\$val-rect\$class-AlphaTileDrawable",
         `Float$arg_0$call_$init$$val_rect$class_AlphaTileDrawable`
       )
-      `State$Float$arg_0$call_$init$$val_rect$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Float$arg_0$call_$init$$val_rect$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -105,12 +102,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Float$arg_1$call_$init$$val_rect$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-1\$call-\$init\$\$val-rect\$class-AlphaTileDrawable",
         `Float$arg_1$call_$init$$val_rect$class_AlphaTileDrawable`
       )
-      `State$Float$arg_1$call_$init$$val_rect$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Float$arg_1$call_$init$$val_rect$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -131,12 +127,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Boolean$arg_0$call_$set_isAntiAlias$$fun_$anonymous$$arg_0$call_apply$val_bitmapPaint$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Boolean\$arg-0\$call-\$set-isAntiAlias\$\$fun-\$anonymous\$\$arg-0\$call-apply\$val-bitmapPaint\$class-AlphaTileDrawable",
         `Boolean$arg_0$call_$set_isAntiAlias$$fun_$anonymous$$arg_0$call_apply$val_bitmapPaint$class_AlphaTileDrawable`
       )
-      `State$Boolean$arg_0$call_$set_isAntiAlias$$fun_$anonymous$$arg_0$call_apply$val_bitmapPaint$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Boolean$arg_0$call_$set_isAntiAlias$$fun_$anonymous$$arg_0$call_apply$val_bitmapPaint$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -154,12 +149,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Float$arg_3$call_drawTile$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-3\$call-drawTile\$class-AlphaTileDrawable",
         `Float$arg_3$call_drawTile$class_AlphaTileDrawable`
       )
-      `State$Float$arg_3$call_drawTile$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Float$arg_3$call_drawTile$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -173,12 +167,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Float$arg_4$call_drawTile$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-4\$call-drawTile\$class-AlphaTileDrawable",
         `Float$arg_4$call_drawTile$class_AlphaTileDrawable`
       )
-      `State$Float$arg_4$call_drawTile$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Float$arg_4$call_drawTile$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -192,12 +185,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Float$arg_3$call_drawTile_2$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-3\$call-drawTile-2\$class-AlphaTileDrawable",
         `Float$arg_3$call_drawTile_2$class_AlphaTileDrawable`
       )
-      `State$Float$arg_3$call_drawTile_2$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Float$arg_3$call_drawTile_2$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -211,12 +203,11 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     }
     var state = `State$Float$arg_4$call_drawTile_3$class_AlphaTileDrawable`
     if (state == null) {
-      val state1 = liveLiteral(
+      state = liveLiteral(
         "Float\$arg-4\$call-drawTile-3\$class-AlphaTileDrawable",
         `Float$arg_4$call_drawTile_3$class_AlphaTileDrawable`
       )
-      `State$Float$arg_4$call_drawTile_3$class_AlphaTileDrawable` = state1
-      state = state1
+      `State$Float$arg_4$call_drawTile_3$class_AlphaTileDrawable` = state
     }
     return state.value
   }
@@ -238,9 +229,8 @@ object `LiveLiterals$AlphaTileDrawableKt` {
     if (state == null) {
       // The key and seed follow the same rule as the other accessors: the key string must match
       // the annotation, and the seed is only used once.
-      val state1 = liveLiteral("Int\$class-AlphaTileDrawable", `Int$class_AlphaTileDrawable`)
-      `State$Int$class_AlphaTileDrawable` = state1
-      state = state1
+      state = liveLiteral("Int\$class-AlphaTileDrawable", `Int$class_AlphaTileDrawable`)
+      `State$Int$class_AlphaTileDrawable` = state
     }
     return state.value
   }

@@ -71,13 +71,10 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun-toString$class-ColorEnvelope`
     }
-    // The cached State is read into a local once, so the null check and the use below see the same
-    // reference.
-    val tmp0 = `State$String$0$str$fun-toString$class-ColorEnvelope`
     // On first use, liveLiteral is given the key and the current default, and the State it returns
     // is stored for later calls. Reading value on every call means an updated literal shows up
     // without rebuilding the object.
-    return (tmp0
+    return (`State$String$0$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$0\$str\$fun-toString\$class-ColorEnvelope", `String$0$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$0$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -87,8 +84,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun-toString$class-ColorEnvelope`
     }
-    val tmp0 = `State$String$1$str$fun-toString$class-ColorEnvelope`
-    return (tmp0
+    return (`State$String$1$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$1\$str\$fun-toString\$class-ColorEnvelope", `String$1$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$1$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -98,8 +94,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun-toString$class-ColorEnvelope`
     }
-    val tmp0 = `State$String$3$str$fun-toString$class-ColorEnvelope`
-    return (tmp0
+    return (`State$String$3$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$3\$str\$fun-toString\$class-ColorEnvelope", `String$3$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$3$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -109,8 +104,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun-toString$class-ColorEnvelope`
     }
-    val tmp0 = `State$String$4$str$fun-toString$class-ColorEnvelope`
-    return (tmp0
+    return (`State$String$4$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$4\$str\$fun-toString\$class-ColorEnvelope", `String$4$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$4$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -120,8 +114,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun-toString$class-ColorEnvelope`
     }
-    val tmp0 = `State$String$6$str$fun-toString$class-ColorEnvelope`
-    return (tmp0
+    return (`State$String$6$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$6\$str\$fun-toString\$class-ColorEnvelope", `String$6$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$6$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -131,8 +124,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun-toString$class-ColorEnvelope`
     }
-    val tmp0 = `State$String$7$str$fun-toString$class-ColorEnvelope`
-    return (tmp0
+    return (`State$String$7$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$7\$str\$fun-toString\$class-ColorEnvelope", `String$7$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$7$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -142,8 +134,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun-toString$class-ColorEnvelope`
     }
-    val tmp0 = `State$String$9$str$fun-toString$class-ColorEnvelope`
-    return (tmp0
+    return (`State$String$9$str$fun-toString$class-ColorEnvelope`
       ?: liveLiteral("String\$9\$str\$fun-toString\$class-ColorEnvelope", `String$9$str$fun-toString$class-ColorEnvelope`)
         .also { `State$String$9$str$fun-toString$class-ColorEnvelope` = it }).value
   }
@@ -153,8 +144,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorEnvelope`
     }
-    val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorEnvelope`
       ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-ColorEnvelope", `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorEnvelope`)
         .also { `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-ColorEnvelope` = it }).value
   }
@@ -170,10 +160,9 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorEnvelope`
     }
-    val tmp0 = `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorEnvelope`
     // Only the creating call stores into the field. Calls with a cached State skip the also block
     // entirely.
-    return (tmp0
+    return (`State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorEnvelope`
       ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-ColorEnvelope", `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorEnvelope`)
         .also {
           `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-ColorEnvelope` = it
@@ -185,8 +174,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun-equals$class-ColorEnvelope`
     }
-    val tmp0 = `State$Boolean$branch$when$fun-equals$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Boolean$branch$when$fun-equals$class-ColorEnvelope`
       ?: liveLiteral("Boolean\$branch\$when\$fun-equals\$class-ColorEnvelope", `Boolean$branch$when$fun-equals$class-ColorEnvelope`)
         .also { `State$Boolean$branch$when$fun-equals$class-ColorEnvelope` = it }).value
   }
@@ -196,8 +184,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-1$fun-equals$class-ColorEnvelope`
     }
-    val tmp0 = `State$Boolean$branch$when-1$fun-equals$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Boolean$branch$when-1$fun-equals$class-ColorEnvelope`
       ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-ColorEnvelope", `Boolean$branch$when-1$fun-equals$class-ColorEnvelope`)
         .also { `State$Boolean$branch$when-1$fun-equals$class-ColorEnvelope` = it }).value
   }
@@ -207,8 +194,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-2$fun-equals$class-ColorEnvelope`
     }
-    val tmp0 = `State$Boolean$branch$when-2$fun-equals$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Boolean$branch$when-2$fun-equals$class-ColorEnvelope`
       ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-ColorEnvelope", `Boolean$branch$when-2$fun-equals$class-ColorEnvelope`)
         .also { `State$Boolean$branch$when-2$fun-equals$class-ColorEnvelope` = it }).value
   }
@@ -218,8 +204,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-3$fun-equals$class-ColorEnvelope`
     }
-    val tmp0 = `State$Boolean$branch$when-3$fun-equals$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Boolean$branch$when-3$fun-equals$class-ColorEnvelope`
       ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-ColorEnvelope", `Boolean$branch$when-3$fun-equals$class-ColorEnvelope`)
         .also { `State$Boolean$branch$when-3$fun-equals$class-ColorEnvelope` = it }).value
   }
@@ -229,8 +214,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when-4$fun-equals$class-ColorEnvelope`
     }
-    val tmp0 = `State$Boolean$branch$when-4$fun-equals$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Boolean$branch$when-4$fun-equals$class-ColorEnvelope`
       ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-ColorEnvelope", `Boolean$branch$when-4$fun-equals$class-ColorEnvelope`)
         .also { `State$Boolean$branch$when-4$fun-equals$class-ColorEnvelope` = it }).value
   }
@@ -243,8 +227,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun-equals$class-ColorEnvelope`
     }
-    val tmp0 = `State$Boolean$fun-equals$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Boolean$fun-equals$class-ColorEnvelope`
       ?: liveLiteral("Boolean\$fun-equals\$class-ColorEnvelope", `Boolean$fun-equals$class-ColorEnvelope`)
         .also { `State$Boolean$fun-equals$class-ColorEnvelope` = it }).value
   }
@@ -258,8 +241,7 @@ internal object `LiveLiterals$ColorEnvelopeKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class-ColorEnvelope`
     }
-    val tmp0 = `State$Int$class-ColorEnvelope`
-    return (tmp0
+    return (`State$Int$class-ColorEnvelope`
       ?: liveLiteral("Int\$class-ColorEnvelope", `Int$class-ColorEnvelope`)
         .also { `State$Int$class-ColorEnvelope` = it }).value
   }

@@ -37,16 +37,16 @@ object `LiveLiterals$ColorPickerControllerKt` {
     }
     // Copying the slot into a local makes the null check and the later read use the same
     // reference.
-    var tmp0_cache = `State$Boolean$arg_1$call_copy$val_copiedBitmap$fun_setPaletteImageBitmap$class_ColorPickerController`
-    if (tmp0_cache == null) {
+    var state = `State$Boolean$arg_1$call_copy$val_copiedBitmap$fun_setPaletteImageBitmap$class_ColorPickerController`
+    if (state == null) {
       // The default field only seeds the State. Once the State is cached, its value is what
       // callers see, even if it has since been replaced.
-      tmp0_cache = liveLiteral("Boolean\$arg-1\$call-copy\$val-copiedBitmap\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Boolean$arg_1$call_copy$val_copiedBitmap$fun_setPaletteImageBitmap$class_ColorPickerController`)
-      `State$Boolean$arg_1$call_copy$val_copiedBitmap$fun_setPaletteImageBitmap$class_ColorPickerController` = tmp0_cache
+      state = liveLiteral("Boolean\$arg-1\$call-copy\$val-copiedBitmap\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Boolean$arg_1$call_copy$val_copiedBitmap$fun_setPaletteImageBitmap$class_ColorPickerController`)
+      `State$Boolean$arg_1$call_copy$val_copiedBitmap$fun_setPaletteImageBitmap$class_ColorPickerController` = state
     }
     // Reading through the State means a replacement for this key is seen on the very next call,
     // without restarting.
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -63,12 +63,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Boolean\$arg-0\$call-selectCenter\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController`)
-      `State$Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController` = tmp0_cache
+    var state = `State$Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Boolean\$arg-0\$call-selectCenter\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController`)
+      `State$Boolean$arg_0$call_selectCenter$fun_setPaletteImageBitmap$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   // Int and Long literals
@@ -89,12 +89,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$fun-\$anonymous\$\$arg-0\$call-takeIf\$val-tmp0_elvis_lhs\$val-targetSize\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`)
-      `State$Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$fun-\$anonymous\$\$arg-0\$call-takeIf\$val-tmp0_elvis_lhs\$val-targetSize\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$cond$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -113,12 +113,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-takeIf\$val-tmp0_elvis_lhs\$val-targetSize\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`)
-      `State$Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$fun-\$anonymous\$\$arg-0\$call-takeIf\$val-tmp0_elvis_lhs\$val-targetSize\$fun-setPaletteImageBitmap\$class-ColorPickerController", `Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`)
+      `State$Int$arg_1$call_EQEQ$$this$call_not$branch$fun_$anonymous$$arg_0$call_takeIf$val_tmp0_elvis_lhs$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -135,12 +135,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$branch\$if\$fun-selectByCoordinate\$class-ColorPickerController", `Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController`)
-      `State$Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController` = tmp0_cache
+    var state = `State$Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Long\$arg-1\$call-EQEQ\$\$this\$call-not\$branch\$cond\$if\$branch\$if\$fun-selectByCoordinate\$class-ColorPickerController", `Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController`)
+      `State$Long$arg_1$call_EQEQ$$this$call_not$branch$cond$if$branch$if$fun_selectByCoordinate$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -159,12 +159,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -182,12 +182,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -202,12 +202,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -222,12 +222,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -246,12 +246,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -265,12 +265,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -287,12 +287,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-div\$val-scaleX\$branch\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-div\$val-scaleX\$branch\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$$this$call_div$val_scaleX$branch$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -306,12 +306,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-div\$val-scaleY\$branch\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$\$this\$call-div\$val-scaleY\$branch\$if\$fun-extractPixelColor\$class-ColorPickerController", `Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$$this$call_div$val_scaleY$branch$if$fun_extractPixelColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -330,12 +330,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -350,12 +350,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -369,12 +369,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -389,12 +389,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$\$this\$call-toFloat\$arg-1\$call-greaterOrEqual\$branch\$cond\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$$this$call_toFloat$arg_1$call_greaterOrEqual$branch$cond$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -408,12 +408,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -427,12 +427,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-get\$arg-0\$call-less\$branch\$cond\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_get$arg_0$call_less$branch$cond$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -450,12 +450,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-set\$fun-setBrightness\$class-ColorPickerController", `Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController`)
-      `State$Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-set\$fun-setBrightness\$class-ColorPickerController", `Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController`)
+      `State$Int$arg_0$call_set$fun_setBrightness$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -472,12 +472,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-\$init\$\$val-hsv\$fun-setBrightness\$class-ColorPickerController", `Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController`)
-      `State$Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-hsv\$fun-setBrightness\$class-ColorPickerController", `Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController`)
+      `State$Int$arg_0$call_$init$$val_hsv$fun_setBrightness$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -496,12 +496,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$arg-0\$call-HSVToColor\$arg-0\$call-Color\$arg-0\$call-\$set-value\$-1\$fun-setBrightness\$class-ColorPickerController", `Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController`)
-      `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$arg-0\$call-HSVToColor\$arg-0\$call-Color\$arg-0\$call-\$set-value\$-1\$fun-setBrightness\$class-ColorPickerController", `Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController`)
+      `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$arg_0$call_$set_value$_1$fun_setBrightness$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -519,12 +519,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-set\$branch\$if\$fun-applyHSVFactors\$class-ColorPickerController", `Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController`)
-      `State$Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-set\$branch\$if\$fun-applyHSVFactors\$class-ColorPickerController", `Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController`)
+      `State$Int$arg_0$call_set$branch$if$fun_applyHSVFactors$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -541,12 +541,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-\$init\$\$val-hsv\$fun-applyHSVFactors\$class-ColorPickerController", `Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController`)
-      `State$Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-\$init\$\$val-hsv\$fun-applyHSVFactors\$class-ColorPickerController", `Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController`)
+      `State$Int$arg_0$call_$init$$val_hsv$fun_applyHSVFactors$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -564,12 +564,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$arg-0\$call-HSVToColor\$arg-0\$call-Color\$branch\$if-1\$fun-applyHSVFactors\$class-ColorPickerController", `Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController`)
-      `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-toInt\$arg-0\$call-HSVToColor\$arg-0\$call-Color\$branch\$if-1\$fun-applyHSVFactors\$class-ColorPickerController", `Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController`)
+      `State$Int$arg_0$call_times$$this$call_toInt$arg_0$call_HSVToColor$arg_0$call_Color$branch$if_1$fun_applyHSVFactors$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -587,12 +587,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-plus\$\$\$this\$call-also\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-plus\$\$\$this\$call-also\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -607,12 +607,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-set\$fun-\$anonymous\$\$arg-0\$call-also\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_set$fun_$anonymous$$arg_0$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -627,12 +627,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$arg-0\$call-set\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-set\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Int$arg_0$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -650,12 +650,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Int$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Int\$class-ColorPickerController", `Int$class_ColorPickerController`)
-      `State$Int$class_ColorPickerController` = tmp0_cache
+    var state = `State$Int$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Int\$class-ColorPickerController", `Int$class_ColorPickerController`)
+      `State$Int$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   // Float literals
@@ -671,12 +671,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$0\$vararg\$arg-0\$call-floatArrayOf\$val-hsv\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$0\$vararg\$arg-0\$call-floatArrayOf\$val-hsv\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$0$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -690,12 +690,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$1\$vararg\$arg-0\$call-floatArrayOf\$val-hsv\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$1\$vararg\$arg-0\$call-floatArrayOf\$val-hsv\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$1$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -713,12 +713,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$2\$vararg\$arg-0\$call-floatArrayOf\$val-hsv\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$2\$vararg\$arg-0\$call-floatArrayOf\$val-hsv\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$2$vararg$arg_0$call_floatArrayOf$val_hsv$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -737,12 +737,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$arg-0\$call-times\$\$this\$call-toFloat\$\$this\$call-plus\$\$\$this\$call-also\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$\$this\$call-toFloat\$\$this\$call-plus\$\$\$this\$call-also\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$arg_0$call_times$$this$call_toFloat$$this$call_plus$$$this$call_also$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -761,12 +761,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-selectByCoordinate\$fun-selectCenter\$class-ColorPickerController", `Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`)
-      `State$Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-selectByCoordinate\$fun-selectCenter\$class-ColorPickerController", `Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`)
+      `State$Float$arg_0$call_times$arg_0$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -781,12 +781,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$arg-0\$call-times\$arg-1\$call-selectByCoordinate\$fun-selectCenter\$class-ColorPickerController", `Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`)
-      `State$Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$arg-1\$call-selectByCoordinate\$fun-selectCenter\$class-ColorPickerController", `Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController`)
+      `State$Float$arg_0$call_times$arg_1$call_selectByCoordinate$fun_selectCenter$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -804,12 +804,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$arg-0\$call-times\$val-radius\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$val-radius\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$arg_0$call_times$val_radius$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -827,12 +827,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-minus\$val-x2\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-minus\$val-x2\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$arg_0$call_times$arg_0$call_minus$val_x2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -847,12 +847,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-minus\$val-y2\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$arg-0\$call-times\$arg-0\$call-minus\$val-y2\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$arg_0$call_times$arg_0$call_minus$val_y2$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -870,12 +870,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$\$\$this\$call-coerceAtLeast\$arg-1\$call-set\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$\$\$this\$call-coerceAtLeast\$arg-1\$call-set\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$$$this$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   /**
@@ -893,12 +893,12 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
     }
-    var tmp0_cache = `State$Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("Float\$\$\$this\$call-coerceAtMost\$arg-0\$call-coerceAtLeast\$arg-1\$call-set\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
-      `State$Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = tmp0_cache
+    var state = `State$Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("Float\$\$\$this\$call-coerceAtMost\$arg-0\$call-coerceAtLeast\$arg-1\$call-set\$branch\$if\$fun-extractPixelHsvColor\$class-ColorPickerController", `Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController`)
+      `State$Float$$$this$call_coerceAtMost$arg_0$call_coerceAtLeast$arg_1$call_set$branch$if$fun_extractPixelHsvColor$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 
   // String literals
@@ -914,11 +914,11 @@ object `LiveLiterals$ColorPickerControllerKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
     }
-    var tmp0_cache = `State$String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
-    if (tmp0_cache == null) {
-      tmp0_cache = liveLiteral("String\$arg-0\$call-\$init\$\$branch\$when\$val-targetSize\$fun-setPaletteImageBitmap\$class-ColorPickerController", `String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`)
-      `State$String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController` = tmp0_cache
+    var state = `State$String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`
+    if (state == null) {
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$branch\$when\$val-targetSize\$fun-setPaletteImageBitmap\$class-ColorPickerController", `String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController`)
+      `State$String$arg_0$call_$init$$branch$when$val_targetSize$fun_setPaletteImageBitmap$class_ColorPickerController` = state
     }
-    return tmp0_cache.value
+    return state.value
   }
 }
